@@ -42,7 +42,7 @@ public class RegionNotice {
      * case, so "RU" and "ru" both match. An empty country code counts as unrestricted.
      */
     private static boolean isRegionRestricted() {
-        String country = java.util.Locale.getDefault().getCountry();
+        String country = Locale.getDefault().getCountry();
         return "ru".equalsIgnoreCase(country) || "ua".equalsIgnoreCase(country);
     }
 }
