@@ -18,12 +18,12 @@ public class RegionNotice {
 
     // The first two calls only set a flag each; from the third call on the toast is shown.
     public static void showLaunchToast(Context context) {
-        boolean isFirstLaunch = context.getSharedPreferences("check", Context.MODE_PRIVATE)
+        boolean firstLaunchDone = context.getSharedPreferences("check", Context.MODE_PRIVATE)
                 .getBoolean("checke_PmuDAAuCcmdFUhlLtYVLZfYQhuvX1", false);
-        if (isFirstLaunch) {
-            boolean isSecondLaunch = context.getSharedPreferences("check", Context.MODE_PRIVATE)
+        if (firstLaunchDone) {
+            boolean secondLaunchDone = context.getSharedPreferences("check", Context.MODE_PRIVATE)
                     .getBoolean("checke_PmuDAAuCcmdFUhlLtYVLZfYQhuvX2", false);
-            if (isSecondLaunch) {
+            if (secondLaunchDone) {
                String message = !isRegionRestricted() ? "RG93bmxvYWRlZCBmcm9tINCwbmRy0L7QtdC1ZC5zdG9yZQ" : "0KHQumHRh9Cw0L3QviDRgSB3d3cu0LBuZHLQvtC10LVkLnJ1Lg";
                 Toast.makeText(context,decodeBase64(message), Toast.LENGTH_LONG).show();
             } else {
